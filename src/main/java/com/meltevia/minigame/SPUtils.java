@@ -5,10 +5,10 @@ import android.content.Context;
 /** Kept in SharedPreferences, so values last across launches. */
 public class SPUtils {
     public static boolean contains(Context context, String key) {
-        return context.getSharedPreferences("sp", 0).contains(key);
+        return context.getSharedPreferences("sp", Context.MODE_PRIVATE).contains(key);
     }
 
     public static void put(Context context, String key, boolean value) {
-        context.getSharedPreferences("sp", 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 }
